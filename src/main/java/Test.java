@@ -568,7 +568,7 @@ class Test extends Canvas implements MouseListener, MouseMotionListener
 	}
     if(x >= 590 && x <= 660)
     {
-    	if (y >= 70 && y <= 110)
+    	if (y >= 70 && y <= 100)
 		{
 			pendingChoice = "5x4";
 			selected = 9;
@@ -640,7 +640,7 @@ class Test extends Canvas implements MouseListener, MouseMotionListener
     int x = evt.getX();
     int y = evt.getY();
 
-    if (x >= 180 && x <= 250)
+    if (x >= 185 && x <= 255)
     {
       if (y >=  10 && y <=  40)
       {
