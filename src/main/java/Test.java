@@ -515,8 +515,7 @@ class Test extends Canvas implements MouseListener, MouseMotionListener
     {
     	if (y >= 130 && y <= 160)
 		{
-			pendingChoice =
-            "arcsinx";
+			pendingChoice = "arcsinx";
 			selected = 3;
 			repaint();
 		}
