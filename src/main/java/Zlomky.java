@@ -59,7 +59,7 @@ public class Zlomky{  //třída zlomky předstralvuje jednotlivé tvary k vytvo�
       * funkce must not be null, as equals is called on it; an unknown name is not drawn, and an
       * unknown typ draws only the name.
       */
-     void zlomek(Graphics g, int x, int y, char znamenko, int jmenovatel, int citatel, String funkce, char typ){  //vykresli zlomek
+     void zlomek(Graphics g, int x, int y, char znamenko, int citatel, int jmenovatel, String funkce, char typ){  //vykresli zlomek
         g.setColor(Color.BLACK);
         
         // Function names are drawn to the left of x, with offsets per name so they end before the
@@ -91,17 +91,17 @@ public class Zlomky{  //třída zlomky předstralvuje jednotlivé tvary k vytvo�
                 g.drawString("-", (x+4), (y+14));
                 // At y+7 the root bar lands at y-4, above the value drawn at y+8.
                 odmocnina(g, (x+10), (y+7));       //odmocnina
-                // jmenovatel is drawn above the 12 px bar at y+10, citatel below it.
-                g.drawString(String.valueOf(jmenovatel), (x+13), (y+8));     //jmenovatel
+                // citatel is drawn above the 12 px bar at y+10, jmenovatel below it.
+                g.drawString(String.valueOf(citatel), (x+13), (y+8));     //citatel
                 g.drawLine(x+10, y+10, x+22, y+10);     //cara
-                g.drawString(String.valueOf(citatel), (x+13), y+21);    //citatel
+                g.drawString(String.valueOf(jmenovatel), (x+13), y+21);    //jmenovatel
                 
             }
             if(znamenko=='+'){
                 odmocnina(g, (x+7), (y+7));       //odmocnina
-                g.drawString(String.valueOf(jmenovatel), (x+10), (y+8));     //jmenovatel
+                g.drawString(String.valueOf(citatel), (x+10), (y+8));     //citatel
                 g.drawLine(x+7, y+10, x+19, y+10);     //cara
-                g.drawString(String.valueOf(citatel), (x+10), (y+21));    //citatel
+                g.drawString(String.valueOf(jmenovatel), (x+10), (y+21));    //jmenovatel
                 
             }
         } 
@@ -113,15 +113,15 @@ public class Zlomky{  //třída zlomky předstralvuje jednotlivé tvary k vytvo�
                 zavorka(g, x+27, y, "P");
                 }
                 g.drawString("-", (x+4), (y+14));
-                g.drawString(String.valueOf(jmenovatel), (x+13), (y+8));     //jmenovatel
+                g.drawString(String.valueOf(citatel), (x+13), (y+8));     //citatel
                 g.drawLine(x+10, y+10, x+22, y+10);     //cara
-                g.drawString(String.valueOf(citatel), (x+13), (y+21));    //citatel
+                g.drawString(String.valueOf(jmenovatel), (x+13), (y+21));    //jmenovatel
                 
             }
             if(znamenko=='+'){
-                g.drawString(String.valueOf(jmenovatel), (x+10), (y+8));     //jmenovatel
+                g.drawString(String.valueOf(citatel), (x+10), (y+8));     //citatel
                 g.drawLine(x+7, y+10, x+19, y+10);     //cara
-                g.drawString(String.valueOf(citatel), (x+10), (y+21));    //citatel
+                g.drawString(String.valueOf(jmenovatel), (x+10), (y+21));    //jmenovatel
                 
             } 
         }
@@ -134,15 +134,15 @@ public class Zlomky{  //třída zlomky předstralvuje jednotlivé tvary k vytvo�
                 zavorka(g, x+37, y, "P");
                 }
                 g.drawString("-", (x+4), (y+14));
-                g.drawString(String.valueOf(jmenovatel), (x+13), (y+8));     //jmenovatel
+                g.drawString(String.valueOf(citatel), (x+13), (y+8));     //citatel
                 g.drawLine(x+10, y+10, x+22, y+10);     //cara
-                g.drawString(String.valueOf(citatel), (x+13), (y+21));    //citatel
+                g.drawString(String.valueOf(jmenovatel), (x+13), (y+21));    //jmenovatel
                 
             }
             if(znamenko=='+'){
-                g.drawString(String.valueOf(jmenovatel), (x+10), (y+8));     //jmenovatel
+                g.drawString(String.valueOf(citatel), (x+10), (y+8));     //citatel
                 g.drawLine(x+7, y+10, x+19, y+10);     //cara
-                g.drawString(String.valueOf(citatel), (x+10), (y+21));    //citatel
+                g.drawString(String.valueOf(jmenovatel), (x+10), (y+21));    //jmenovatel
                 
             } 
         }
